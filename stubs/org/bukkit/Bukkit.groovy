@@ -1,7 +1,6 @@
 // Bukkit stand-in
 package org.bukkit
 import org.bukkit.command.CommandSender
-import org.bukkit.entity.Entity
 import org.bukkit.event.Listener
 import org.bukkit.plugin.java.JavaPlugin
 class Bukkit {
@@ -41,10 +40,8 @@ class Location {
 	Vector direction
 }
 class World {
-	List<Entity> entities = []
-	public <T extends Entity> T spawn(Location location, Class<T> type) {
-		T entity = type.newInstance()
-		entities << entity
-		entity
+	List entities = []
+	public <T> T spawn(Location location, Class<T> type) {
+		type.newInstance().tap { entities << it }
 	}
 }

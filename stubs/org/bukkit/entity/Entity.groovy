@@ -1,12 +1,9 @@
 // Bukkit stand-in
 package org.bukkit.entity
-import org.bukkit.GameMode
-import org.bukkit.Location
-import org.bukkit.Vector
-import org.bukkit.World
+import org.bukkit.*
 import org.bukkit.command.CommandSender
 import org.bukkit.inventory.PlayerInventory
-enum EntityType { CREEPER, PRIMED_TNT }
+enum EntityType { PRIMED_TNT }
 class Entity {
 	EntityType type
 	Vector velocity

@@ -1,13 +1,10 @@
 // Bukkit stand-in
 package org.bukkit.inventory
 import org.bukkit.Material
+@groovy.transform.TupleConstructor
 class ItemStack {
 	Material type
-	int amount
-	ItemStack(Material type, int amount = 1) {
-		this.type = type
-		this.amount = amount
-	}
+	int amount = 1
 }
 class PlayerInventory {
 	ItemStack itemInHand = new ItemStack(Material.AIR)

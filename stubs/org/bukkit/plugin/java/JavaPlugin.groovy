@@ -7,7 +7,7 @@ class JavaPlugin {
 	static Map load(String name) {
 		new Yaml().load(JavaPlugin.getResourceAsStream(name))
 	}
-	// keeps the config in memory; Bukkit writes it to the plugin's folder
+	// keeps the config in memory
 	void saveConfig() {}
 }
 class PluginDescriptionFile {
