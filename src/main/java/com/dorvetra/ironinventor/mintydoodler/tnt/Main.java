@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
-		System.out.println("[TNTLAUNCHER]" + this.getDescription().getVersion() + " by SampleAuthorA and SampleAuthorB is" + " active");
+		System.out.println("[TNTLAUNCHER]" + this.getDescription().getVersion() + " by SampleAuthorA and SampleAuthorB is active");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 
