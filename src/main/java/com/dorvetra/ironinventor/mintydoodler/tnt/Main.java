@@ -42,10 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onEntityExplode(ExplosionPrimeEvent event) {
 		if (event.getEntity().getType() == EntityType.PRIMED_TNT) {
-			float x;
-			x = Float.parseFloat(getConfig().getString("TNT_POWER"));
-			
-			event.setRadius(x);
+			event.setRadius(Float.parseFloat(getConfig().getString("TNT_POWER")));
 		}
 
 	}
