@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener {
 		final Player player = event.getPlayer();
 		
 		if (player.getInventory().getItemInHand().getType() == Material.TNT) {
-				if (event.getAction() == org.bukkit.event.block.Action.RIGHT_CLICK_AIR) {
+				if (event.getAction() == Action.RIGHT_CLICK_AIR) {
 					// Creative mode: launch TNT and leave a single TNT in the hand
 					if (player.hasPermission("tnt.use") && player.getGameMode() == GameMode.CREATIVE) {
 							TNTPrimed tnt = player.getWorld().spawn(
